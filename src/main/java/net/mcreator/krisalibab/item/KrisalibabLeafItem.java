@@ -1,0 +1,14 @@
+package net.mcreator.krisalibab.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KrisalibabLeafItem extends Item {
+	/**
+	 * Same properties as KrisalibabShardItem except for Rarity.UNCOMMON.
+	 */
+	public KrisalibabLeafItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
