@@ -1,0 +1,11 @@
+package net.mcreator.krisalibab.block;
+
+import net.mcreator.krisalibab.init.KrisalibabModBlocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class KrisalibabStairsBlock extends StairBlock {
+	public KrisalibabStairsBlock() {
+		super(() -> KrisalibabModBlocks.KRISALIBAB_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}
