@@ -1,5 +1,6 @@
 package net.mcreator.krisalibab;
 
+import net.mcreator.krisalibab.init.KrisalibabModBiomes;
 import net.mcreator.krisalibab.init.KrisalibabModBlocks;
 import net.mcreator.krisalibab.init.KrisalibabModFeatures;
 import net.mcreator.krisalibab.init.KrisalibabModItems;
@@ -14,5 +15,6 @@ public class KrisalibabMod {
 		KrisalibabModBlocks.REGISTRY.register(bus);
 		KrisalibabModItems.REGISTRY.register(bus);
 		KrisalibabModFeatures.REGISTRY.register(bus);
+		KrisalibabModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -9,7 +9,9 @@ import java.util.*;
 import net.mcreator.krisalibab.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
@@ -22,7 +24,7 @@ class KrisalibabModTest {
 
 	@Test
 	void loadingRegistersAll() {
-		assertEquals("[11, 14, [krisalibab:cross]]", List.of(BLOCKS.size(), ITEMS.size(), FEATURES.keySet()).toString());
+		assertEquals("[11, 14, [krisalibab:cross], [krisalibab:krisalibab_forest]]", List.of(BLOCKS.size(), ITEMS.size(), FEATURES.keySet(), BIOMES.keySet()).toString());
 	}
 
 	@Test
@@ -45,5 +47,14 @@ class KrisalibabModTest {
 		KrisalibabModFeatures.CROSS.get().m_142674_(new FeaturePlaceContext<>((pos, state, flags) -> level.put(pos, state) == null, new BlockPos(1, 2, 3)));
 		Object log = KRISALIBAB_LOG.get().m_49966_();
 		assertEquals(Map.of(new BlockPos(1, 2, 3), log, new BlockPos(1, 3, 3), log, new BlockPos(1, 4, 3), log, new BlockPos(2, 3, 3), log, new BlockPos(0, 3, 3), log), level);
+	}
+
+	@Test
+	void forestListsFeaturesAndTree() {
+		var features = KrisalibabModBiomes.KRISALIBAB_FOREST.get().generationSettings().features().get(Decoration.VEGETAL_DECORATION);
+		assertEquals("[tree, grass, flower, brown_mushroom, red_mushroom]", features.stream().limit(5).map(f -> f.name().replaceAll("krisalibab:(.*)_krisalibab_forest", "$1")).toList().toString());
+		var tree = (TreeConfiguration) features.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertSame(KRISALIBAB_LOG.get().m_49966_(), tree.trunkProvider().state());
+		assertSame(KRISALIBAB_LEAVES.get().m_49966_(), tree.foliageProvider().state());
 	}
 }
